@@ -1,0 +1,7 @@
+package com.jidesoft.chart.axis;
+
+/**
+ * Creates ticks of type T along an axis.
+ */
+public interface TickCalculator<T> {
+}
